@@ -1,0 +1,8 @@
+/*
+ * Builds, on demand, an onLayout log line showing the bottom coordinate.
+ */
+package app.jalletia.swipereveallayout
+
+private class OnLayoutBottom(private val bottom: Int) : () -> Any? {
+    override fun invoke(): Any? = "onLayout: bottom = $bottom"
+}

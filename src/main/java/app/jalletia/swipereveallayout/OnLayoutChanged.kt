@@ -1,0 +1,8 @@
+/*
+ * Builds, on demand, an onLayout log line showing the changed flag.
+ */
+package app.jalletia.swipereveallayout
+
+private class OnLayoutChanged(private val changed: Boolean) : () -> Any? {
+    override fun invoke(): Any? = "onLayout: changed = $changed"
+}

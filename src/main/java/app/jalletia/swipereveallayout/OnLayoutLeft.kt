@@ -1,0 +1,8 @@
+/*
+ * Builds, on demand, an onLayout log line showing the left coordinate.
+ */
+package app.jalletia.swipereveallayout
+
+private class OnLayoutLeft(private val left: Int) : () -> Any? {
+    override fun invoke(): Any? = "onLayout: left = $left"
+}

@@ -1,0 +1,8 @@
+/*
+ * Builds, on demand, an onLayout log line showing the minLeft value.
+ */
+package app.jalletia.swipereveallayout
+
+private class OnLayoutMinLeft(private val minLeft: Int) : () -> Any? {
+    override fun invoke(): Any? = "onLayout: minLeft = $minLeft"
+}

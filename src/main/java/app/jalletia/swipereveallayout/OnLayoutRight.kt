@@ -1,0 +1,8 @@
+/*
+ * Builds, on demand, an onLayout log line showing the right coordinate.
+ */
+package app.jalletia.swipereveallayout
+
+private class OnLayoutRight(private val right: Int) : () -> Any? {
+    override fun invoke(): Any? = "onLayout: right = $right"
+}

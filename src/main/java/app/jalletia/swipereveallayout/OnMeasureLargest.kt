@@ -1,0 +1,8 @@
+package app.jalletia.swipereveallayout
+
+/**
+ * Returns the fixed "Largest:" heading line for onMeasure logging.
+ */
+private object OnMeasureLargest : () -> Any? {
+    override fun invoke(): Any? = "onMeasure: Largest:"
+}

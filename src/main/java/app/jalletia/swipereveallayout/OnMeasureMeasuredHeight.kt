@@ -1,0 +1,8 @@
+package app.jalletia.swipereveallayout
+
+/**
+ * Builds an indented onMeasure log line showing a measured height value.
+ */
+private class OnMeasureMeasuredHeight(private val measuredHeight: Int) : () -> Any? {
+    override fun invoke(): Any? = "onMeasure:     measuredHeight = $measuredHeight"
+}

@@ -1,0 +1,8 @@
+package app.jalletia.swipereveallayout
+
+/**
+ * Returns the fixed onMeasure line saying children are measured against the largest child.
+ */
+private object OnMeasureMeasuringChildren : () -> Any? {
+    override fun invoke(): Any? = "onMeasure: Measuring children based on largest child..."
+}

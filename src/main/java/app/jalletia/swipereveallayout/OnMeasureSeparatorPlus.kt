@@ -1,0 +1,8 @@
+/*
+ * Returns a fixed separator line of plus signs for onMeasure logging.
+ */
+package app.jalletia.swipereveallayout
+
+private object OnMeasureSeparatorPlus : () -> Any? {
+    override fun invoke(): Any? = "onMeasure: ++++++++++++++++++++++++++++++++++++++++++"
+}

@@ -1,0 +1,4 @@
+package app.jalletia.swipereveallayout
+
+// Logger callback that does nothing.
+private val SwipeRevealLayoutLogger = {}
