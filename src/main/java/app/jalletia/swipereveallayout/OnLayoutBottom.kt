@@ -3,6 +3,6 @@
  */
 package app.jalletia.swipereveallayout
 
-private class OnLayoutBottom(private val bottom: Int) : () -> Any? {
+internal class OnLayoutBottom(private val bottom: Int) : () -> Any? {
     override fun invoke(): Any? = "onLayout: bottom = $bottom"
 }

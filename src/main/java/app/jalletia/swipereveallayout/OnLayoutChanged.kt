@@ -3,6 +3,6 @@
  */
 package app.jalletia.swipereveallayout
 
-private class OnLayoutChanged(private val changed: Boolean) : () -> Any? {
+internal class OnLayoutChanged(private val changed: Boolean) : () -> Any? {
     override fun invoke(): Any? = "onLayout: changed = $changed"
 }

@@ -6,7 +6,7 @@ package app.jalletia.swipereveallayout
 
 import kotlin.jvm.internal.Ref
 
-private class OnLayoutChildLayout(private val left: Ref.IntRef, private val top: Ref.IntRef,
+internal class OnLayoutChildLayout(private val left: Ref.IntRef, private val top: Ref.IntRef,
                                   private val right: Ref.IntRef, private val bottom: Ref.IntRef
 ) : () -> Any? {
     override fun invoke(): Any? =

@@ -3,6 +3,6 @@
  */
 package app.jalletia.swipereveallayout
 
-private class OnLayoutLeft(private val left: Int) : () -> Any? {
+internal class OnLayoutLeft(private val left: Int) : () -> Any? {
     override fun invoke(): Any? = "onLayout: left = $left"
 }

@@ -3,6 +3,6 @@
  */
 package app.jalletia.swipereveallayout
 
-private class OnLayoutMaxBottom(private val maxBottom: Int) : () -> Any? {
+internal class OnLayoutMaxBottom(private val maxBottom: Int) : () -> Any? {
     override fun invoke(): Any? = "onLayout: maxBottom = $maxBottom"
 }

@@ -3,6 +3,6 @@
  */
 package app.jalletia.swipereveallayout
 
-private class OnLayoutMaxRight(private val maxRight: Int) : () -> Any? {
+internal class OnLayoutMaxRight(private val maxRight: Int) : () -> Any? {
     override fun invoke(): Any? = "onLayout: maxRight = $maxRight"
 }

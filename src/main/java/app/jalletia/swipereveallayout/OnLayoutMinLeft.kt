@@ -3,6 +3,6 @@
  */
 package app.jalletia.swipereveallayout
 
-private class OnLayoutMinLeft(private val minLeft: Int) : () -> Any? {
+internal class OnLayoutMinLeft(private val minLeft: Int) : () -> Any? {
     override fun invoke(): Any? = "onLayout: minLeft = $minLeft"
 }

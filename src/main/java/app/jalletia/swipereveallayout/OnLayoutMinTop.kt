@@ -3,6 +3,6 @@
  */
 package app.jalletia.swipereveallayout
 
-private class OnLayoutMinTop(private val minTop: Int) : () -> Any? {
+internal class OnLayoutMinTop(private val minTop: Int) : () -> Any? {
     override fun invoke(): Any? = "onLayout: minTop = $minTop"
 }

@@ -3,6 +3,6 @@
  */
 package app.jalletia.swipereveallayout
 
-private class OnLayoutRight(private val right: Int) : () -> Any? {
+internal class OnLayoutRight(private val right: Int) : () -> Any? {
     override fun invoke(): Any? = "onLayout: right = $right"
 }

@@ -3,6 +3,6 @@
  */
 package app.jalletia.swipereveallayout
 
-private class OnLayoutTop(private val top: Int) : () -> Any? {
+internal class OnLayoutTop(private val top: Int) : () -> Any? {
     override fun invoke(): Any? = "onLayout: top = $top"
 }

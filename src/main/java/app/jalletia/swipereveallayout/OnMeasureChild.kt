@@ -5,6 +5,6 @@ package app.jalletia.swipereveallayout
 
 import android.view.View
 
-private class OnMeasureChild(private val child: View) : () -> Any? {
+internal class OnMeasureChild(private val child: View) : () -> Any? {
     override fun invoke(): Any? = "onMeasure: child = $child"
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Ref
 /**
  * Formats a desired height at the deepest indent, reading the IntRef only when invoked.
  */
-private class OnMeasureDeepDesiredHeight(private val desiredHeight: Ref.IntRef) : () -> Any? {
+internal class OnMeasureDeepDesiredHeight(private val desiredHeight: Ref.IntRef) : () -> Any? {
     override fun invoke(): Any? = "onMeasure:         desiredHeight = ${desiredHeight.element}"
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Ref
 /**
  * Formats a desired width at the deepest indent, reading the IntRef only when invoked.
  */
-private class OnMeasureDeepDesiredWidth(private val desiredWidth: Ref.IntRef) : () -> Any? {
+internal class OnMeasureDeepDesiredWidth(private val desiredWidth: Ref.IntRef) : () -> Any? {
     override fun invoke(): Any? = "onMeasure:         desiredWidth = ${desiredWidth.element}"
 }

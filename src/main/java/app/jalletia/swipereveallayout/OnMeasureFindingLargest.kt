@@ -3,6 +3,6 @@
  */
 package app.jalletia.swipereveallayout
 
-private object OnMeasureFindingLargest : () -> Any? {
+internal object OnMeasureFindingLargest : () -> Any? {
     override fun invoke(): Any? = "onMeasure: Finding largest child..."
 }

@@ -6,7 +6,7 @@ package app.jalletia.swipereveallayout
 
 import android.view.View
 
-private class OnMeasureHeightMode(private val heightMode: Int) : () -> Any? {
+internal class OnMeasureHeightMode(private val heightMode: Int) : () -> Any? {
     override fun invoke(): Any? =
             "onMeasure: heightMode = " + when (heightMode) {
                 View.MeasureSpec.AT_MOST -> "AT_MOST ($heightMode)"

@@ -5,6 +5,6 @@ import android.view.View
 /**
  * Builds an indented onMeasure log line holding the child's toString text.
  */
-private class OnMeasureIndentedChild(private val child: View) : () -> Any? {
+internal class OnMeasureIndentedChild(private val child: View) : () -> Any? {
     override fun invoke(): Any? = "onMeasure:     child = $child"
 }

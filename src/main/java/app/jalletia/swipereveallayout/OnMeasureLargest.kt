@@ -3,6 +3,6 @@ package app.jalletia.swipereveallayout
 /**
  * Returns the fixed "Largest:" heading line for onMeasure logging.
  */
-private object OnMeasureLargest : () -> Any? {
+internal object OnMeasureLargest : () -> Any? {
     override fun invoke(): Any? = "onMeasure: Largest:"
 }

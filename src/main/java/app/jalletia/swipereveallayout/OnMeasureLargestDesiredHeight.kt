@@ -6,6 +6,6 @@ import kotlin.jvm.internal.Ref
  * Formats the largest child's desired height, reading the IntRef's element only at invocation
  * time.
  */
-private class OnMeasureLargestDesiredHeight(private val desiredHeight: Ref.IntRef) : () -> Any? {
+internal class OnMeasureLargestDesiredHeight(private val desiredHeight: Ref.IntRef) : () -> Any? {
     override fun invoke(): Any? = "onMeasure:     desiredHeight = ${desiredHeight.element}"
 }

@@ -3,6 +3,6 @@ package app.jalletia.swipereveallayout
 /**
  * Builds an indented onMeasure log line showing a measured height value.
  */
-private class OnMeasureMeasuredHeight(private val measuredHeight: Int) : () -> Any? {
+internal class OnMeasureMeasuredHeight(private val measuredHeight: Int) : () -> Any? {
     override fun invoke(): Any? = "onMeasure:     measuredHeight = $measuredHeight"
 }

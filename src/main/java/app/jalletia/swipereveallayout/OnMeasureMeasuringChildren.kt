@@ -3,6 +3,6 @@ package app.jalletia.swipereveallayout
 /**
  * Returns the fixed onMeasure line saying children are measured against the largest child.
  */
-private object OnMeasureMeasuringChildren : () -> Any? {
+internal object OnMeasureMeasuringChildren : () -> Any? {
     override fun invoke(): Any? = "onMeasure: Measuring children based on largest child..."
 }

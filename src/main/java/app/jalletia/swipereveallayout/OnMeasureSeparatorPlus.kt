@@ -3,6 +3,6 @@
  */
 package app.jalletia.swipereveallayout
 
-private object OnMeasureSeparatorPlus : () -> Any? {
+internal object OnMeasureSeparatorPlus : () -> Any? {
     override fun invoke(): Any? = "onMeasure: ++++++++++++++++++++++++++++++++++++++++++"
 }

@@ -6,7 +6,7 @@ package app.jalletia.swipereveallayout
 
 import android.view.View
 
-private class OnMeasureWidthMode(private val widthMode: Int) : () -> Any? {
+internal class OnMeasureWidthMode(private val widthMode: Int) : () -> Any? {
     override fun invoke(): Any? =
             "onMeasure: widthMode = " + when (widthMode) {
                 View.MeasureSpec.AT_MOST -> "AT_MOST ($widthMode)"
