@@ -78,12 +78,12 @@ class SwipeRevealLayout @JvmOverloads constructor(context: Context, attrs: Attri
         val top = Ref.IntRef()
         val right = Ref.IntRef()
         val bottom = Ref.IntRef()
+        val minLeft = paddingLeft
+        val maxRight = r - l - paddingRight
+        val minTop = paddingTop
+        val maxBottom = b - t - paddingBottom
         for (i in 0 until childCount) {
             val child = getChildAt(i)
-            val minLeft = paddingLeft
-            val maxRight = r - l - paddingRight
-            val minTop = paddingTop
-            val maxBottom = b - t - paddingBottom
             logger.debugX(OnLayoutMinLeft(minLeft))
             logger.debugX(OnLayoutMaxRight(maxRight))
             logger.debugX(OnLayoutMinTop(minTop))
